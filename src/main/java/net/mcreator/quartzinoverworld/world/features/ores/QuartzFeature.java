@@ -11,20 +11,20 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class QuartzFeature extends OreFeature {
 	// Dimensions this ore may generate in (the overworld only)
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
 
 	public QuartzFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Outside generate_dimensions nothing is placed and false reports that, so other
 		// dimensions never get this ore.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 		// Only the dimension check is added; vein shape and size are left to OreFeature.
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }
